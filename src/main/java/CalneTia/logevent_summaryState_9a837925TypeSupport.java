@@ -3,7 +3,6 @@ package CalneTia;
 import DDS.DataReader;
 import DDS.DataReaderView;
 import DDS.DataWriter;
-import DDS.TypeSupportOperations;
 
 import org.opensplice.dds.dcps.TypeSupportImpl;
 
@@ -11,7 +10,7 @@ import org.opensplice.dds.dcps.TypeSupportImpl;
  * Binds the sample type to the DDS layer, which uses the factory methods below to build typed
  * writers, readers and views tied to this instance.
  */
-public class logevent_summaryState_9a837925TypeSupport extends TypeSupportImpl implements TypeSupportOperations {
+public class logevent_summaryState_9a837925TypeSupport extends TypeSupportImpl implements logevent_summaryState_9a837925TypeSupportOperations {
 
     private static final long serialVersionUID = 1L;
     private long copyCache;

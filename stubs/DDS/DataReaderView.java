@@ -1,0 +1,4 @@
+// Stand-in for the OpenSplice DDS API.
+package DDS;
+
+public interface DataReaderView {}
